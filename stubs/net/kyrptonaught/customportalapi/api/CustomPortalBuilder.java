@@ -1,4 +1,4 @@
-/** Stand-in for Custom Portal API's builder: PORTALS keeps what each registered portal was built with. */
+/** Stand-in for Custom Portal API's builder. */
 package net.kyrptonaught.customportalapi.api;
 
 import java.util.ArrayList;
